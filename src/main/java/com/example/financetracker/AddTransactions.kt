@@ -99,8 +99,8 @@ class AddTransactions : AppCompatActivity() {
 
             // Example: 250 entered in a category with isPositive 0 is saved as -250. The action
             // and placeholder entries can never be saved as a transaction category.
-            if (label.isNotEmpty() && adjustedAmount != null && date.isNotEmpty() &&
-                adjustedAmount <= 1_000_000 && category != "Add Category" &&
+            if (label.isNotEmpty() && amount != null && adjustedAmount != null &&
+                date.isNotEmpty() && amount <= 1_000_000 && category != "Add Category" &&
                 category != "Delete Category" && category != "Please Select a Category"
             ) {
                 val transaction = DatabaseHelper.Transaction(
