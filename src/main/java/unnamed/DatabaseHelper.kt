@@ -88,9 +88,9 @@ class DatabaseHelper(context: Context) :
     }
 
     companion object {
-        const val DATABASE_NAME = "financetracker.db"
-        const val DATABASE_VERSION = 1
-        const val TABLE_CATEGORIES = "categories"
-        const val TABLE_TRANSACTIONS = "transactions"
+        private const val DATABASE_NAME = "financetracker.db"
+        private const val DATABASE_VERSION = 1
+        private const val TABLE_CATEGORIES = "categories"
+        private const val TABLE_TRANSACTIONS = "transactions"
     }
 }
