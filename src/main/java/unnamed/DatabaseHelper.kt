@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteOpenHelper
 class DatabaseHelper(context: Context) :
     SQLiteOpenHelper(context, DATABASE_NAME, null, DATABASE_VERSION) {
 
-    data class Category(val id: Int, val getCategory: String, val isPositive: Int)
+    data class Category(val id: Int, val category: String, val isPositive: Int)
 
     data class Transaction(
         val id: Int,
@@ -67,7 +67,7 @@ class DatabaseHelper(context: Context) :
 
     private fun insertCategory(db: SQLiteDatabase, category: Category) {
         val values = ContentValues()
-        values.put("category", category.getCategory)
+        values.put("category", category.category)
         values.put("isPositive", category.isPositive)
         db.insert(TABLE_CATEGORIES, null, values)
     }

@@ -21,7 +21,7 @@ class DeleteCategory : AppCompatActivity() {
 
         dbHelper = DatabaseHelper(this)
         val categories = dbHelper.getAllCategories()
-        val categoryList = categories.map {it.getCategory}
+        val categoryList = categories.map {it.category}
 
         val adapter = ArrayAdapter(this, android.R.layout.simple_spinner_item, categoryList)
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)

@@ -19,7 +19,7 @@ import unnamed.DatabaseHelper
 class CategoryScreensTest {
     private val db = DatabaseHelper(RuntimeEnvironment.getApplication())
 
-    private fun categories() = db.getAllCategories().map { "${it.getCategory}|${it.isPositive}" }
+    private fun categories() = db.getAllCategories().map { "${it.category}|${it.isPositive}" }
 
     private fun addCategory(name: String, positive: Boolean): AddCategory {
         val activity = Robolectric.buildActivity(AddCategory::class.java).setup().get()
